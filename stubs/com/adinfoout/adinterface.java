@@ -1,0 +1,3 @@
+// Ad SDK stand-in.
+package com.adinfoout;
+public class adinterface{}
