@@ -1,7 +1,5 @@
 package com.garteza.nes;
 
-import android.app.Activity;
-
-public class EmulatorActivity extends Activity
+public class EmulatorActivity extends android.app.Activity
 {
 }

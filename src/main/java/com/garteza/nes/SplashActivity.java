@@ -17,6 +17,7 @@ public class SplashActivity extends Activity
 	 * Static, so each onCreate and onDestroy replaces the shared instance.
 	 */
 	public static InterstitialAd interstitial;	
+	Handler handler = new Handler();
 	protected void onCreate(Bundle icicle)
 	{
 		super.onCreate(icicle);
@@ -24,7 +25,7 @@ public class SplashActivity extends Activity
 		/* New Handler to start the emulator activity 
 		 * and close this Splash-Screen after some seconds.*/
 
-		new Handler().postDelayed(new Runnable(){
+		handler.postDelayed(new Runnable(){
 				@Override
 				public void run()
 				{
@@ -56,6 +57,7 @@ public class SplashActivity extends Activity
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// Shows the interstitial only if it finished loading; one still loading when this screen
 		// closes is dropped.
 		if (interstitial.isLoaded()) {
@@ -64,7 +66,7 @@ public class SplashActivity extends Activity
 		}
 
 		// The shown ad is not reused; a fresh one starts loading.
-		interstitial = new InterstitialAd(this);
+		interstitial = new InterstitialAd(getApplicationContext());
 		// Set the adUnitId
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
