@@ -51,7 +51,7 @@ public class SplashActivity extends Activity
 }	
 	
 	private void initAdSdk() {
-        adinterface addin = new adinterface();  
+        new adinterface();  
     }
 	
 	@Override
